@@ -14,7 +14,7 @@ public class Level implements HolderLookup.Provider {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock block) setBlockEntity(block.newBlockEntity(pos, state));
 		}
-		return states.put(pos, state) != state;
+		return !state.equals(states.put(pos, state));
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void setBlockEntity(BlockEntity blockEntity) { blockEntities.put(blockEntity.getBlockPos(), blockEntity); }
