@@ -4,10 +4,7 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockArmorPropertiesHandler {
-	static Map<Block, BlockArmorPropertiesSerializer<?>> serializers = new HashMap<>();
-	public static void registerCustomSerializer(Block block, BlockArmorPropertiesSerializer<?> serializer) { serializers.put(block, serializer); }
-	public static BlockArmorPropertiesProvider getProperties(BlockState state) {
-		var serializer = serializers.get(state.getBlock());
-		return serializer == null ? new BlockArmorPropertiesProvider() {} : serializer.loadBlockArmorPropertiesFromJson(state.getBlock(), new com.google.gson.JsonObject());
-	}
+	static Map<Block, BlockArmorPropertiesProvider> properties = new HashMap<>();
+	public static void registerCustomSerializer(Block block, BlockArmorPropertiesSerializer<?> serializer) { properties.put(block, serializer.loadBlockArmorPropertiesFromJson(block, new com.google.gson.JsonObject())); }
+	public static BlockArmorPropertiesProvider getProperties(BlockState state) { return properties.getOrDefault(state.getBlock(), new BlockArmorPropertiesProvider() {}); }
 }
