@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
@@ -34,7 +35,7 @@ public class Example {
 		ArmoredFrameBlockEntity frame = place(level);
 		report("placed", level, frame);
 		CompoundTag data = new CompoundTag();
-		data.put("Fill", NbtUtils.writeBlockState(net.minecraft.world.level.block.Blocks.OBSIDIAN.defaultBlockState()));
+		data.put("Fill", NbtUtils.writeBlockState(Blocks.OBSIDIAN.defaultBlockState()));
 		frame.loadWithComponents(data, level);
 		report("filled", level, frame);
 		((BlockEntityRendererProvider<ArmoredFrameBlockEntity>) renderers.renderers.get(frame.getType())).create(null)
@@ -52,7 +53,7 @@ public class Example {
 		System.out.println("last break went through");
 	}
 	static ArmoredFrameBlockEntity place(Level level) {
-		level.setBlock(pos, ARMORED_FRAME.get().defaultBlockState(), 3);
+		level.setBlock(pos, ARMORED_FRAME.get().defaultBlockState(), Block.UPDATE_ALL);
 		return (ArmoredFrameBlockEntity) level.getBlockEntity(pos);
 	}
 	static void report(String what, Level level, ArmoredFrameBlockEntity frame) {
